@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     // Base setup runs first, so the orientation requested below replaces any set there.
     super.onCreate(savedInstanceState);
-    if (Build.VERSION.SDK_INT > 26) { // Android 8.1+
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) { // Android 8.1+
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT); // portrait, user may flip it
     } else {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); // system chooses
